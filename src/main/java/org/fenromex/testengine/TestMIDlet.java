@@ -1,0 +1,572 @@
+package org.fenromex.testengine;
+
+import java.io.IOException;
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.ImageItem;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.GameConfig;
+import unnamed.QuizSession;
+import unnamed.Tile;
+
+public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandListener {
+
+    private boolean paused = false;
+    private Hashtable returnDisplayables = new Hashtable();
+    private Command startTestCommand;
+    private Command gotoMenuCommand;
+    private Command exitCommand;
+    private Command backCommand;
+    private Command menuCommand;
+    private Command chooseCommand;
+    private Command continueCommand;
+    private Command selectCommand;
+    private Command quitCommand;
+    private Command testEndOkCommand;
+    private Command cancelCommand;
+    private Command optionsOkCommand;
+    private List mainMenu;
+    private Form aboutForm;
+    private ImageItem logoImageItem;
+    private ImageItem imageItem;
+    private StringItem aboutText;
+    private Form testForm;
+    private ImageItem missingImageItem;
+    private StringItem answerItem;
+    private StringItem questionText;
+    private Alert errorAlert;
+    private Alert testEndAlert;
+    private List optionsList;
+    private Image logoImage;
+    private Image iconImage;
+    private Font smallFont;
+    private QuizSession session;
+    private int answerIndex;
+
+    public void initialize() {
+    }
+
+    private void runInitialize() {
+        initialize();
+    }
+
+    public void startMIDlet() {
+        switchDisplayable(null, getMainMenu());
+    }
+
+    public void resumeMIDlet() {
+    }
+
+    public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
+        Display display = getDisplay();
+        Displayable currentDisplayable = display.getCurrent();
+        if (currentDisplayable != null && nextDisplayable != null) {
+            // Each target remembers the screen it was opened from, keyed by the target itself, so
+            // goBack can return there; reopening a screen from elsewhere overwrites the earlier
+            // return point.
+            returnDisplayables.put(nextDisplayable, currentDisplayable);
+        }
+
+        if (alert == null) {
+            display.setCurrent(nextDisplayable);
+        } else {
+            display.setCurrent(alert, nextDisplayable);
+        }
+    }
+
+    /**
+     * Does nothing when the current screen was never reached through switchDisplayable, so a Back
+     * on such a screen leaves the display unchanged.
+     */
+    private void goBack() {
+        Display display = getDisplay();
+        Displayable target = display.getCurrent();
+        if (target != null) {
+            target = (Displayable) returnDisplayables.get(target);
+            if (target != null) {
+                switchDisplayable(null, target);
+            }
+        }
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        if (displayable == aboutForm) {
+            if (command == backCommand) {
+                goBack();
+                return;
+            }
+        } else if (displayable == errorAlert) {
+            if (command == continueCommand) {
+                getQuestion();
+                return;
+            }
+
+            if (command == gotoMenuCommand) {
+                switchDisplayable(null, getMainMenu());
+                return;
+            }
+        } else if (displayable == mainMenu) {
+            if (command == List.SELECT_COMMAND) {
+                mainMenuAction();
+                return;
+            }
+
+            if (command == quitCommand) {
+                exitMIDlet();
+                return;
+            }
+
+            // Each new test gets a fresh session, so errors and progress from an earlier run are
+            // not carried over.
+            if (command == startTestCommand) {
+                session = new QuizSession();
+                getQuestion();
+                return;
+            }
+        } else if (displayable == optionsList) {
+            if (command == List.SELECT_COMMAND) {
+                optionsFormAction();
+                return;
+            }
+
+            if (command == cancelCommand) {
+                // Cancel discards the ticks changed on screen by restoring each row from the
+                // level's stored enabled flag; rows and GameConfig.levels share indexes because
+                // getOptionsForm appends one row per level in order.
+                boolean selectedFlags[] = new boolean[optionsList.size()];
+                for (int i = 0; i < optionsList.size(); i++)
+                    selectedFlags[i] = GameConfig.levels[i].enabled;
+                optionsList.setSelectedFlags(selectedFlags);
+                switchDisplayable(null, getMainMenu());
+                return;
+            }
+
+            if (command == optionsOkCommand) {
+                // OK copies every row's tick into its level, in the same index order as the rows
+                // were appended.
+                boolean selectedFlags[] = new boolean[optionsList.size()];
+                optionsList.getSelectedFlags(selectedFlags);
+                for (int i = 0; i < optionsList.size(); i++)
+                    GameConfig.levels[i].setEnabled(selectedFlags[i]);
+                switchDisplayable(null, getMainMenu());
+                return;
+            }
+        } else if (displayable == testEndAlert) {
+            if (command == testEndOkCommand) {
+                switchDisplayable(null, getMainMenu());
+                return;
+            }
+        } else if (displayable == testForm) {
+            if (command == menuCommand) {
+                switchDisplayable(null, getMainMenu());
+                return;
+            }
+        }
+    }
+
+    public Command getExitCommand() {
+        if (exitCommand == null)
+            exitCommand = new Command("Выход", Command.EXIT, 0);
+        return exitCommand;
+    }
+
+    public List getMainMenu() {
+        if (mainMenu == null) {
+            mainMenu = new List(GameConfig.title, List.IMPLICIT);
+            mainMenu.append("Начать экзамен", null);
+            mainMenu.append("Настройки", null);
+            mainMenu.append("О программе", null);
+            mainMenu.append("Выход", null);
+            mainMenu.addCommand(getStartTestCommand());
+            mainMenu.addCommand(getExitCommand1());
+            mainMenu.setCommandListener(this);
+            // Nothing starts selected, so getSelectedIndex in mainMenuAction relies on the
+            // implicit list's own focus.
+            mainMenu.setSelectedFlags(new boolean[]{false, false, false, false});
+        }
+        return mainMenu;
+    }
+
+    public void mainMenuAction() {
+        String label;
+        // The menu action is chosen by comparing the row label, so these strings must match the
+        // ones appended in getMainMenu.
+        if ((label = getMainMenu().getString(getMainMenu().getSelectedIndex())) != null) {
+            if (label.equals("Начать экзамен")) {
+                session = new QuizSession();
+                getQuestion();
+                return;
+            }
+
+            if (label.equals("Настройки")) {
+                switchDisplayable(null, getOptionsForm());
+                return;
+            }
+
+            if (label.equals("О программе")) {
+                switchDisplayable(null, getAboutForm());
+                return;
+            }
+
+            if (label.equals("Выход")) {
+                exitMIDlet();
+                return;
+            }
+        }
+    }
+
+    public Image getImage() {
+        if (iconImage == null)
+            try {
+                // On a read failure the trace is printed and null is returned, and the next call
+                // tries the load again.
+                iconImage = Image.createImage("/icon.png");
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+            }
+        return iconImage;
+    }
+
+    public Command getBackCommand() {
+        if (backCommand == null)
+            backCommand = new Command("Назад", Command.BACK, 0);
+        return backCommand;
+    }
+
+    public Form getAboutForm() {
+        if (aboutForm == null) {
+            aboutForm = new Form("О программе", new Item[]{getImageItem(), getLogoImage(), getStringItem()});
+            aboutForm.addCommand(getBackCommand());
+            aboutForm.setCommandListener(this);
+        }
+        return aboutForm;
+    }
+
+
+    public ImageItem getImageItem() {
+        if (imageItem == null)
+            imageItem = new ImageItem("", null, 0, "");
+        return imageItem;
+    }
+
+    public StringItem getStringItem() {
+        if (aboutText == null)
+            aboutText = new StringItem(GameConfig.title, GameConfig.locale);
+        return aboutText;
+    }
+
+    public Command getMenuCommand() {
+        if (menuCommand == null)
+            menuCommand = new Command("Прервать", Command.EXIT, 0);
+        return menuCommand;
+    }
+
+    public Form getTestForm() {
+        if (testForm == null) {
+            // The form starts with only the question text, image and placeholder answer; the title
+            // is replaced by the session's text on every question.
+            testForm = new Form("1/20 [0]", new Item[]{getQuestionText(), getImageItem1(), getAnswerItem_notused()});
+            testForm.addCommand(getMenuCommand());
+            testForm.setCommandListener(this);
+            // Makes the question text span the form width so it wraps instead of sharing a row;
+            // the height -1 leaves it unlocked.
+            questionText.setPreferredSize(testForm.getWidth(), -1);
+        }
+        return testForm;
+    }
+
+    public ImageItem getImageItem1() {
+        if (missingImageItem == null)
+            missingImageItem = new ImageItem("", null, 563, "<Missing Image>");
+        return missingImageItem;
+    }
+
+    public void checkAnswer() {
+        if (session.answer(answerIndex))
+            getQuestion();
+        else
+            switchDisplayable(null, getAlert());
+    }
+
+    public Command getOkCommand() {
+        if (chooseCommand == null)
+            chooseCommand = new Command("Выбрать", Command.OK, 0);
+        return chooseCommand;
+    }
+
+    public Alert getAlert() {
+        if (errorAlert == null) {
+            errorAlert = new Alert("Ошибка!!!", null, null, AlertType.WARNING);
+            errorAlert.addCommand(getGotoMenu());
+            errorAlert.addCommand(getContinueCommand());
+            errorAlert.setCommandListener(this);
+            // FOREVER keeps the alert until the user picks Continue or the menu command, both
+            // handled in commandAction.
+            errorAlert.setTimeout(Alert.FOREVER);
+        }
+        return errorAlert;
+    }
+
+    public Command getContinueCommand() {
+        if (continueCommand == null)
+            continueCommand = new Command("Далее", Command.ITEM, 0);
+        return continueCommand;
+    }
+
+    public Command getExitCommand1() {
+        if (quitCommand == null)
+            quitCommand = new Command("Выход", Command.EXIT, 0);
+        return quitCommand;
+    }
+
+    public StringItem getQuestionText() {
+        if (questionText == null) {
+            questionText = new StringItem("", "<Вопрос>");
+            questionText.setFont(getSmallFont());
+        }
+        return questionText;
+    }
+
+    public void commandAction(Command command, Item item) {
+        // answer items start with the answer's number
+        if (item != answerItem) {
+            // Only the first character is read as the answer number, so an answer label must start
+            // with a single digit; a label such as "10. ..." would yield 1, and a non-digit first
+            // character throws NumberFormatException.
+            answerIndex = Integer.parseInt(((StringItem) item).getText().substring(0, 1));
+            checkAnswer();
+        }
+
+        // answerItem is the hidden placeholder from getTestForm; it only reaches checkAnswer
+        // through its own select command, and then answerIndex still holds the value from the last
+        // answer button.
+        if (item == answerItem && command == selectCommand)
+            checkAnswer();
+    }
+
+    public Command getSelectCommand() {
+        if (selectCommand == null)
+            selectCommand = new Command("Выбрать", Command.ITEM, 0);
+        return selectCommand;
+    }
+
+    public StringItem getAnswerItem_notused() {
+        if (answerItem == null) {
+            answerItem = new StringItem("", "");
+            answerItem.addCommand(getSelectCommand());
+            answerItem.setItemCommandListener(this);
+        }
+        return answerItem;
+    }
+
+    public Alert getTestEnd() {
+
+        if (testEndAlert == null) {
+            testEndAlert = new Alert("Вы закончили тест", "", null, AlertType.CONFIRMATION);
+            testEndAlert.addCommand(getOkCommand1());
+            testEndAlert.setCommandListener(this);
+            // Stays up until OK, which returns to the main menu.
+            testEndAlert.setTimeout(Alert.FOREVER);
+        }
+        return testEndAlert;
+    }
+
+    public void getQuestion() {
+        Form testForm = getTestForm();
+        // Collects garbage before the next question loads its image, since the previous question's
+        // image and answer items are about to be dropped.
+        System.gc();
+        Tile q = session.nextQuestion();
+        // A null question means the session has none left, and the result screen replaces the
+        // form.
+        if (null == q) {
+            onTestEnd();
+            return;
+        }
+
+        testForm.setTitle(session.toString());
+        getQuestionText().setText(q.getTitle());
+        getImageItem1().setImage(q.loadImage());
+
+        // drop the previous answers, keeping the question text and image
+        int s = testForm.size();
+        // Items 0 and 1 are the question text and image, built first in getTestForm; deleting
+        // index 2 repeatedly removes every answer appended by the previous question, so with size
+        // 6 the loop runs four times and leaves two items.
+        for (int i = 2; i < s; i++)
+            testForm.delete(2);
+
+        Command selectCommand = getSelectCommand();
+        for (int i = 0; i < q.cells.length; ++i) {
+            StringItem item = new StringItem(null, q.cells[i].toString(), Item.BUTTON);
+            item.setFont(smallFont);
+            item.setPreferredSize(testForm.getWidth(), -1);
+            item.setDefaultCommand(selectCommand);
+            item.setItemCommandListener(this);
+            testForm.append(item);
+        }
+
+        switchDisplayable(null, getTestForm());
+        // The error alert text is set after the form is shown but before any answer is checked, so
+        // that a wrong answer shows the label of the question just answered.
+        getAlert().setString(q.getLabel());
+    }
+
+    public Command getOkCommand1() {
+        if (testEndOkCommand == null)
+            testEndOkCommand = new Command("ОК", Command.OK, 0);
+        return testEndOkCommand;
+    }
+
+    public void onTestEnd() {
+        Alert m = getTestEnd();
+        // The test is passed when the error count is at most GameConfig.version, so with a value
+        // of 2, two errors pass and three fail.
+        if (session.errorCount <= GameConfig.version) {
+            m.setString("Поздравляем, вы успешно прошли экзамен!");
+            m.setType(AlertType.CONFIRMATION);
+        } else {
+            m.setString("Экзамен не пройден!");
+            m.setType(AlertType.WARNING);
+        }
+        switchDisplayable(null, getTestEnd());
+        return;
+    }
+
+
+    public Font getSmallFont() {
+        if (smallFont == null)
+            smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        return smallFont;
+    }
+
+    public List getOptionsForm() {
+        if (optionsList == null) {
+            optionsList = new List("Выберите разделы", List.MULTIPLE);
+            optionsList.addCommand(getOkCommand2());
+            optionsList.addCommand(getCancelCommand());
+            optionsList.setCommandListener(this);
+            optionsList.setFitPolicy(List.TEXT_WRAP_ON);
+            // Clears selection before the rows exist; each appended row then takes its level's
+            // stored enabled flag.
+            optionsList.setSelectedFlags(new boolean[0]);
+            for (int i = 0; i < GameConfig.levels.length; i++) {
+                optionsList.append(GameConfig.levels[i].toString(), null);
+                optionsList.setSelectedIndex(i, GameConfig.levels[i].enabled);
+            }
+        }
+        return optionsList;
+    }
+
+    /**
+     * With a MULTIPLE list the select command only toggles a tick, and this writes that one row's
+     * new state straight to its level, so Cancel afterwards restores the already-updated value.
+     */
+    public void optionsFormAction() {
+        String label;
+        if ((label = getOptionsForm().getString(getOptionsForm().getSelectedIndex())) != null) {
+            int i = optionsList.getSelectedIndex();
+            boolean selectedFlags[] = new boolean[optionsList.size()];
+            optionsList.getSelectedFlags(selectedFlags);
+            GameConfig.levels[i].setEnabled(selectedFlags[i]);
+        }
+    }
+
+    public Command getOkCommand2() {
+        if (optionsOkCommand == null)
+            optionsOkCommand = new Command("ОК", Command.OK, 0);
+        return optionsOkCommand;
+    }
+
+    public Command getCancelCommand() {
+        if (cancelCommand == null)
+            cancelCommand = new Command("Отмена", Command.CANCEL, 0);
+        return cancelCommand;
+    }
+
+    public Command getStartTestCommand() {
+        if (startTestCommand == null)
+            startTestCommand = new Command("Экзамен", Command.OK, 0);
+        return startTestCommand;
+    }
+
+    /**
+     * Returns an initiliazed instance of gotoMenuCommand component.
+     *
+     * @return the initialized component instance
+     */
+    public Command getGotoMenu() {
+        if (gotoMenuCommand == null)
+            gotoMenuCommand = new Command("Прервать", Command.BACK, 0);
+        return gotoMenuCommand;
+    }
+
+    /**
+     * Returns an initiliazed instance of logoImageItem component.
+     *
+     * @return the initialized component instance
+     */
+    public ImageItem getLogoImage() {
+        if (logoImageItem == null)
+            logoImageItem = new ImageItem("", getLogpImagesRes(), 0, "Logo");
+        return logoImageItem;
+    }
+
+    public Image getLogpImagesRes() {
+        if (logoImage == null)
+            try {
+                // On a read failure the logo stays null, so the logo item is created with no image
+                // and the form still opens.
+                logoImage = Image.createImage(GameConfig.footer);
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+            }
+        return logoImage;
+    }
+
+    public Display getDisplay() {
+        return Display.getDisplay(this);
+    }
+
+    public void exitMIDlet() {
+        // Switching to null records no return point and clears the current screen before the
+        // application is destroyed.
+        switchDisplayable(null, null);
+        destroyApp(true);
+        notifyDestroyed();
+    }
+
+    public void startApp() {
+        // After a pause only resumeMIDlet runs, so screens and the session built during the first
+        // start are kept.
+        if (paused) {
+            resumeMIDlet();
+        } else {
+            runInitialize();
+            startMIDlet();
+        }
+        paused = false;
+    }
+
+    public void pauseApp() {
+        paused = true;
+    }
+
+    public void destroyApp(boolean unconditional) {
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * Shared pseudo-random helper backed by one clock-seeded generator.
+ */
+public final class RandomUtil
+{
+    private static Random random =
+        new java.util.Random(System.currentTimeMillis());
+
+    public static int nextBounded(int i)
+    {
+        // A zero bound would throw ArithmeticException in the modulo below.
+        if (0 == i)
+        {
+            return 0;
+        }
+        return Math.abs(random.nextInt()) % i;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the list of releases that AppMidlet hands to GameConfig.levels.
+ */
+public final class ReleaseTable
+{
+	public static Item2 releases[]={
+		new Item2(1, "УПП Ред 1.2", 1055)		
+	};
+}

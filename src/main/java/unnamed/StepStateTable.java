@@ -1,0 +1,237 @@
+package unnamed;
+
+public final class StepStateTable {
+
+    /**
+     * Each entry reads as a first key, a number, an empty string, a chosen value, the number of
+     * that choice, then the numbered choices. In every entry the fifth argument is the number of
+     * the Choice whose value equals the fourth argument. For example, 43765967 has 2525 and 4, and
+     * Choice(4, 2525) holds 2525. Keep that pairing when editing a row, or the two values will
+     * disagree.
+     */
+    public static StepState[] states = {
+            new StepState(43765967, 2524, "", 2525, 4, new Choice[]{
+                    new Choice(1, 2526),
+                    new Choice(2, 2527),
+                    new Choice(3, 2528),
+                    new Choice(4, 2525),
+                    new Choice(5, 2529),
+                    new Choice(6, 2530),
+            }),
+            new StepState(45382358, 2531, "", 296, 1, new Choice[]{
+                    new Choice(1, 296),
+                    new Choice(2, 2532),
+                    new Choice(3, 2533),
+                    new Choice(4, 578),
+                    new Choice(5, 2534),
+                    new Choice(6, 2535),
+            }),
+            new StepState(48560978, 2536, "", 2537, 2, new Choice[]{
+                    new Choice(1, 1940),
+                    new Choice(2, 2537),
+                    new Choice(3, 2538),
+                    new Choice(4, 15),
+            }),
+            new StepState(50739691, 2539, "", 2540, 4, new Choice[]{
+                    new Choice(1, 2541),
+                    new Choice(2, 2542),
+                    new Choice(3, 442),
+                    new Choice(4, 2540),
+                    new Choice(5, 2543),
+            }),
+            new StepState(51627514, 2544, "", 2545, 2, new Choice[]{
+                    new Choice(1, 2546),
+                    new Choice(2, 2545),
+                    new Choice(3, 2547),
+                    new Choice(4, 1327),
+            }),
+            new StepState(57735240, 2548, "", 2549, 5, new Choice[]{
+                    new Choice(1, 2550),
+                    new Choice(2, 2551),
+                    new Choice(3, 2552),
+                    new Choice(4, 2553),
+                    new Choice(5, 2549),
+            }),
+            new StepState(60721309, 2554, "", 2555, 3, new Choice[]{
+                    new Choice(1, 2556),
+                    new Choice(2, 2557),
+                    new Choice(3, 2555),
+                    new Choice(4, 2558),
+                    new Choice(5, 2559),
+            }),
+            new StepState(61242311, 2560, "", 2561, 1, new Choice[]{
+                    new Choice(1, 2561),
+                    new Choice(2, 2562),
+                    new Choice(3, 2563),
+                    new Choice(4, 2564),
+            }),
+            new StepState(61699597, 2565, "", 10, 2, new Choice[]{
+                    new Choice(1, 811),
+                    new Choice(2, 10),
+                    new Choice(3, 11),
+                    new Choice(4, 2566),
+                    new Choice(5, 2567),
+                    new Choice(6, 2568),
+            }),
+            new StepState(62192019, 2569, "", 2570, 2, new Choice[]{
+                    new Choice(1, 2571),
+                    new Choice(2, 2570),
+                    new Choice(3, 2572),
+            }),
+            new StepState(63542403, 2573, "", 2574, 6, new Choice[]{
+                    new Choice(1, 2575),
+                    new Choice(2, 2576),
+                    new Choice(3, 2577),
+                    new Choice(4, 2578),
+                    new Choice(5, 2579),
+                    new Choice(6, 2574),
+            }),
+            new StepState(65010546, 2580, "", 586, 4, new Choice[]{
+                    new Choice(1, 2581),
+                    new Choice(2, 582),
+                    new Choice(3, 2582),
+                    new Choice(4, 586),
+            }),
+            new StepState(66203881, 2583, "", 2584, 6, new Choice[]{
+                    new Choice(1, 2585),
+                    new Choice(2, 2586),
+                    new Choice(3, 2587),
+                    new Choice(4, 2588),
+                    new Choice(5, 2589),
+                    new Choice(6, 2584),
+            }),
+            new StepState(74088801, 600, "", 2590, 2, new Choice[]{
+                    new Choice(1, 2591),
+                    new Choice(2, 2590),
+                    new Choice(3, 602),
+            }),
+            new StepState(74411324, 2592, "", 1743, 3, new Choice[]{
+                    new Choice(1, 2593),
+                    new Choice(2, 2594),
+                    new Choice(3, 1743),
+                    new Choice(4, 258),
+                    new Choice(5, 2595),
+            }),
+            new StepState(88951786, 2596, "", 2597, 4, new Choice[]{
+                    new Choice(1, 660),
+                    new Choice(2, 1986),
+                    new Choice(3, 2598),
+                    new Choice(4, 2597),
+                    new Choice(5, 319),
+                    new Choice(6, 2599),
+            }),
+            new StepState(90874423, 2600, "", 1382, 3, new Choice[]{
+                    new Choice(1, 215),
+                    new Choice(2, 1381),
+                    new Choice(3, 1382),
+                    new Choice(4, 1383),
+                    new Choice(5, 1384),
+                    new Choice(6, 15),
+            }),
+            new StepState(97691312, 2601, "", 2602, 4, new Choice[]{
+                    new Choice(1, 2603),
+                    new Choice(2, 2604),
+                    new Choice(3, 2605),
+                    new Choice(4, 2602),
+                    new Choice(5, 2606),
+                    new Choice(6, 2607),
+            }),
+            new StepState(103109987, 2608, "", 2609, 3, new Choice[]{
+                    new Choice(1, 1938),
+                    new Choice(2, 2610),
+                    new Choice(3, 2609),
+                    new Choice(4, 1955),
+                    new Choice(5, 1952),
+            }),
+            new StepState(110547575, 628, "", 2611, 3, new Choice[]{
+                    new Choice(1, 630),
+                    new Choice(2, 632),
+                    new Choice(3, 2611),
+                    new Choice(4, 631),
+            }),
+            new StepState(110644400, 2612, "", 780, 4, new Choice[]{
+                    new Choice(1, 1207),
+                    new Choice(2, 605),
+                    new Choice(3, 607),
+                    new Choice(4, 780),
+                    new Choice(5, 20),
+                    new Choice(6, 2613),
+            }),
+            new StepState(111137832, 2614, "", 2615, 5, new Choice[]{
+                    new Choice(1, 2616),
+                    new Choice(2, 2617),
+                    new Choice(3, 2618),
+                    new Choice(4, 2619),
+                    new Choice(5, 2615),
+            }),
+            new StepState(113491849, 2620, "", 2621, 2, new Choice[]{
+                    new Choice(1, 178),
+                    new Choice(2, 2621),
+                    new Choice(3, 2622),
+                    new Choice(4, 2623),
+                    new Choice(5, 2624),
+                    new Choice(6, 2625),
+            }),
+            new StepState(113646810, 2626, "", 2627, 1, new Choice[]{
+                    new Choice(1, 2627),
+                    new Choice(2, 2628),
+                    new Choice(3, 2629),
+                    new Choice(4, 2630),
+                    new Choice(5, 2631),
+                    new Choice(6, 2632),
+            }),
+            new StepState(113813595, 2633, "", 2634, 6, new Choice[]{
+                    new Choice(1, 2635),
+                    new Choice(2, 2636),
+                    new Choice(3, 2637),
+                    new Choice(4, 2638),
+                    new Choice(5, 2639),
+                    new Choice(6, 2634),
+            }),
+            new StepState(115710745, 2640, "", 2641, 2, new Choice[]{
+                    new Choice(1, 2642),
+                    new Choice(2, 2641),
+                    new Choice(3, 2643),
+            }),
+            new StepState(120927351, 2644, "", 2645, 1, new Choice[]{
+                    new Choice(1, 2645),
+                    new Choice(2, 2646),
+                    new Choice(3, 2647),
+            }),
+            new StepState(128271123, 2648, "", 1501, 3, new Choice[]{
+                    new Choice(1, 1502),
+                    new Choice(2, 1500),
+                    new Choice(3, 1501),
+            }),
+            new StepState(131516911, 2649, "", 2650, 3, new Choice[]{
+                    new Choice(1, 2651),
+                    new Choice(2, 2652),
+                    new Choice(3, 2650),
+                    new Choice(4, 2653),
+            }),
+            new StepState(134975565, 2654, "", 2655, 5, new Choice[]{
+                    new Choice(1, 2656),
+                    new Choice(2, 2657),
+                    new Choice(3, 2658),
+                    new Choice(4, 2659),
+                    new Choice(5, 2655),
+                    new Choice(6, 2660),
+            }),
+            new StepState(135110033, 2661, "", 2662, 6, new Choice[]{
+                    new Choice(1, 2663),
+                    new Choice(2, 2664),
+                    new Choice(3, 2665),
+                    new Choice(4, 2666),
+                    new Choice(5, 2667),
+                    new Choice(6, 2662),
+            }),
+            new StepState(143965068, 2668, "", 251, 6, new Choice[]{
+                    new Choice(1, 2669),
+                    new Choice(2, 2670),
+                    new Choice(3, 2671),
+                    new Choice(4, 84),
+                    new Choice(5, 80),
+                    new Choice(6, 251),
+            }),
+    };
+}
