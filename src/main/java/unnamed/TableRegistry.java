@@ -16,7 +16,7 @@ public final class TableRegistry {
                      ? StateTableC.states[entryId % 32]
                      : (
                         entryId < 96
-                           ? QuestionBankA.questionTable[entryId % 32]
+                           ? QuestionBankA.questions[entryId % 32]
                            : (
                               entryId < 128
                                  ? TaskSetTwo.entries[entryId % 32]
@@ -40,10 +40,10 @@ public final class TableRegistry {
                                                                      ? TaskSetOne.entries[entryId % 32]
                                                                      : (
                                                                         entryId < 352
-                                                                           ? QuestionBankC.questionTable[entryId % 32]
+                                                                           ? QuestionBankC.questions[entryId % 32]
                                                                            : (
                                                                               entryId < 384
-                                                                                 ? QuestionBankB.questionTable[entryId % 32]
+                                                                                 ? QuestionBankB.questions[entryId % 32]
                                                                                  : (
                                                                                     entryId < 416
                                                                                        ? LevelTable.levels[entryId % 32]
@@ -58,7 +58,7 @@ public final class TableRegistry {
                                                                                                          ? LookupTable.groups[entryId % 32]
                                                                                                          : (
                                                                                                             entryId < 544
-                                                                                                               ? ItemTable2.entries[entryId % 32]
+                                                                                                               ? StepStateTable.states[entryId % 32]
                                                                                                                : (
                                                                                                                   entryId < 576
                                                                                                                      ? RecordTable.groups[entryId % 32]

@@ -57,11 +57,11 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     private QuizSession session;
     private int answerIndex;
 
-    public void initialize() {
+    public void setup() {
     }
 
     private void runInitialize() {
-        initialize();
+        setup();
     }
 
     public void startMIDlet() {
@@ -149,7 +149,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
                 // getOptionsForm appends one row per level in order.
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 for (int i = 0; i < optionsList.size(); i++)
-                    selectedFlags[i] = GameConfig.levels[i].enabled;
+                    selectedFlags[i] = GameConfig.levels[i].active;
                 optionsList.setSelectedFlags(selectedFlags);
                 switchDisplayable(null, getMainMenu());
                 return;
@@ -161,7 +161,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 optionsList.getSelectedFlags(selectedFlags);
                 for (int i = 0; i < optionsList.size(); i++)
-                    GameConfig.levels[i].setEnabled(selectedFlags[i]);
+                    GameConfig.levels[i].setActive(selectedFlags[i]);
                 switchDisplayable(null, getMainMenu());
                 return;
             }
@@ -466,7 +466,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             optionsList.setSelectedFlags(new boolean[0]);
             for (int i = 0; i < GameConfig.levels.length; i++) {
                 optionsList.append(GameConfig.levels[i].toString(), null);
-                optionsList.setSelectedIndex(i, GameConfig.levels[i].enabled);
+                optionsList.setSelectedIndex(i, GameConfig.levels[i].active);
             }
         }
         return optionsList;
@@ -482,7 +482,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             int i = optionsList.getSelectedIndex();
             boolean selectedFlags[] = new boolean[optionsList.size()];
             optionsList.getSelectedFlags(selectedFlags);
-            GameConfig.levels[i].setEnabled(selectedFlags[i]);
+            GameConfig.levels[i].setActive(selectedFlags[i]);
         }
     }
 
