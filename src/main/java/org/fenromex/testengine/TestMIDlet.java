@@ -145,7 +145,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
             if (command == cancelCommand) {
                 // Cancel discards the ticks changed on screen by restoring each row from the
-                // level's stored enabled flag; rows and GameConfig.levels share indexes because
+                // level's stored active flag; rows and GameConfig.levels share indexes because
                 // getOptionsForm appends one row per level in order.
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 for (int i = 0; i < optionsList.size(); i++)
@@ -462,7 +462,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             optionsList.setCommandListener(this);
             optionsList.setFitPolicy(List.TEXT_WRAP_ON);
             // Clears selection before the rows exist; each appended row then takes its level's
-            // stored enabled flag.
+            // stored active flag.
             optionsList.setSelectedFlags(new boolean[0]);
             for (int i = 0; i < GameConfig.levels.length; i++) {
                 optionsList.append(GameConfig.levels[i].toString(), null);
