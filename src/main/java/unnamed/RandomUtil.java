@@ -17,6 +17,6 @@ public final class RandomUtil
         {
             return 0;
         }
-        return Math.abs(random.nextInt()) % i;
+        return Math.abs(random.nextInt() % i);
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,5 +71,22 @@ class QuizSessionTest {
         assertEquals("Вопрос 1 из 2    ошибок 2", session.toString());
         session.nextQuestion();
         assertNull(session.nextQuestion());
+    }
+
+    @Test
+    void drawsAQuestionWhenTheGeneratorGivesTheLowestInt() throws Exception {
+        Field random = RandomUtil.class.getDeclaredField("random");
+        random.setAccessible(true);
+        Object saved = random.get(null);
+        random.set(null, new Random() {
+            public int nextInt() {
+                return Integer.MIN_VALUE;
+            }
+        });
+        try {
+            assertNotNull(ReleaseTable.releases[0].lookup());
+        } finally {
+            random.set(null, saved);
+        }
     }
 }
