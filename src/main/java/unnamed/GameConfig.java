@@ -5,24 +5,24 @@ public final class GameConfig
 	/**
 	 * These start out null and must be assigned before anything dereferences them.
 	 */
-	public static Item2[] levels = null;
+	public static Item2[] sections = null;
 
-	public static StringTable24 player = null;
+	public static StringTable24 strings = null;
 
-	public static TableRegistry camera = null;
+	public static TableRegistry registry = null;
 
 	/**
 	 * Starts at 20.
 	 */
-	public static int maxLevel = 20;
+	public static int maxQuestions = 20;
 
 	/**
 	 * Starts at 2.
 	 */
-	public static int version = 2;
+	public static int maxErrors = 2;
 
 	public static String title = "";
-	public static String footer = "";
+	public static String logoPath = "";
 
-	public static String locale = "";
+	public static String aboutText = "";
 }

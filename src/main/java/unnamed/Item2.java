@@ -47,7 +47,7 @@ public final class Item2 {
     public final Tile lookup() {
         int tileCode = this.code;
         tileCode = RandomUtil.nextBounded(tileCode);
-        return GameConfig.camera.lookupState(this.index, tileCode);
+        return GameConfig.registry.lookupState(this.index, tileCode);
     }
 
     /**

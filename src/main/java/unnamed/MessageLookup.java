@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Turns a numeric token into text through the player.
+ * Turns a numeric token into text through the string tables.
  */
 public final class MessageLookup {
 
 	/**
-	 * Returns whatever the player's getString gives for the token.
+	 * Returns whatever the string tables' getString gives for the token.
 	 */
 	public static String lookup(int token) {
-		return GameConfig.player.getString(token);
+		return GameConfig.strings.getString(token);
 	}
 }

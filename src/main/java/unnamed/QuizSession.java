@@ -66,24 +66,24 @@ public final class QuizSession {
 	 */
 	private void pickQuestions() {
 		int totalWeight = 0;
-		int bankCount = GameConfig.levels.length;
+		int bankCount = GameConfig.sections.length;
 		Item2 bank;
 		for (int i = 0; i < bankCount; i++) {
-			if ((bank = GameConfig.levels[i]).active) {
+			if ((bank = GameConfig.sections[i]).active) {
 				totalWeight += bank.code;
 			}
 		}
 
 		// The active weights must be able to supply enough distinct, non-null questions to fill
 		// total. Otherwise the loop below never ends.
-		int total = Math.min(totalWeight, GameConfig.maxLevel);
+		int total = Math.min(totalWeight, GameConfig.maxQuestions);
 		int filled = 0;
 		questions = new Tile[total];
 		int bankIndex = 0;
 
 		// Cycle through the active banks, drawing a random, weight-limited number of distinct questions from each
 		while (filled < total) {
-			if ((bank = GameConfig.levels[bankIndex]).active) {
+			if ((bank = GameConfig.sections[bankIndex]).active) {
 				int need = RandomUtil.nextBounded(bank.code + 1);
 				// Caps each draw near the bank's share. For example, with weights 3 and 1 and a
 				// total of 2, the first bank is capped at 3*2/4+1 = 2.

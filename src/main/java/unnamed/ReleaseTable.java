@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the list of releases that AppMidlet hands to GameConfig.levels.
+ * Holds the list of releases that AppMidlet hands to GameConfig.sections.
  */
 public final class ReleaseTable
 {

@@ -64,9 +64,9 @@ class AppMidletTest {
     @Test
     void examPassesUpToTheAllowedErrorsAndFailsAbove() throws Exception {
         choose(0);
-        assertEquals("Поздравляем, вы успешно прошли экзамен!", runExam(GameConfig.version));
+        assertEquals("Поздравляем, вы успешно прошли экзамен!", runExam(GameConfig.maxErrors));
         command(midlet.getStartTestCommand(), menu);
-        assertEquals("Экзамен не пройден!", runExam(GameConfig.version + 1));
+        assertEquals("Экзамен не пройден!", runExam(GameConfig.maxErrors + 1));
     }
 
     /** Answers the first questions wrongly and the rest rightly; returns the end alert's text. */
@@ -74,7 +74,7 @@ class AppMidletTest {
         Form form = midlet.getTestForm();
         Alert alert = midlet.getAlert();
         Set<Tile> seen = new HashSet<>();
-        for (int n = 1; n <= GameConfig.maxLevel; n++) {
+        for (int n = 1; n <= GameConfig.maxQuestions; n++) {
             Phone.await(midlet, form);
             assertEquals("Вопрос " + n + " из 14    ошибок " + Math.min(n - 1, wrong), form.getTitle());
             Tile question = Phone.question(midlet);
@@ -130,8 +130,8 @@ class AppMidletTest {
         List options = midlet.getOptionsForm();
         choose(1);
         Phone.await(midlet, options);
-        assertEquals(GameConfig.levels.length, options.size());
-        assertEquals("1. " + GameConfig.levels[0].label, options.getString(0));
+        assertEquals(GameConfig.sections.length, options.size());
+        assertEquals("1. " + GameConfig.sections[0].label, options.getString(0));
         assertTrue(options.isSelected(0));
 
         tick(options, false);

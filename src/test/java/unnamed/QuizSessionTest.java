@@ -38,16 +38,16 @@ class QuizSessionTest {
 
     @Test
     void picksDistinctQuestionsFromActiveSectionsUpToMaxLevel() {
-        GameConfig.levels = ReleaseTable.releases;
+        GameConfig.sections = ReleaseTable.releases;
         List<Tile> questions = draw();
-        assertEquals(GameConfig.maxLevel, questions.size());
+        assertEquals(GameConfig.maxQuestions, questions.size());
         assertEquals(questions.size(), new HashSet<>(questions).size());
 
         Item2 off = new Item2(1, "", 1055);
         Item2 small = new Item2(1, "", 3);
         off.active = false;
         small.active = true;
-        GameConfig.levels = new Item2[] {off, small};
+        GameConfig.sections = new Item2[] {off, small};
         // drawn again and again, since a repeated question would come by chance
         for (int i = 0; i < 10; i++) {
             assertEquals(Set.of(StateTableA.states[0], StateTableA.states[1], StateTableA.states[2]), new HashSet<>(draw()));
@@ -61,7 +61,7 @@ class QuizSessionTest {
     void countsEveryWrongAnswer() {
         Item2 two = new Item2(1, "", 2);
         two.active = true;
-        GameConfig.levels = new Item2[] {two};
+        GameConfig.sections = new Item2[] {two};
         QuizSession session = new QuizSession();
         Tile question = session.nextQuestion();
         assertTrue(session.answer(question.level));

@@ -145,23 +145,23 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
             if (command == cancelCommand) {
                 // Cancel discards the ticks changed on screen by restoring each row from the
-                // level's stored active flag; rows and GameConfig.levels share indexes because
-                // getOptionsForm appends one row per level in order.
+                // section's stored active flag; rows and GameConfig.sections share indexes because
+                // getOptionsForm appends one row per section in order.
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 for (int i = 0; i < optionsList.size(); i++)
-                    selectedFlags[i] = GameConfig.levels[i].active;
+                    selectedFlags[i] = GameConfig.sections[i].active;
                 optionsList.setSelectedFlags(selectedFlags);
                 switchDisplayable(null, getMainMenu());
                 return;
             }
 
             if (command == optionsOkCommand) {
-                // OK copies every row's tick into its level, in the same index order as the rows
+                // OK copies every row's tick into its section, in the same index order as the rows
                 // were appended.
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 optionsList.getSelectedFlags(selectedFlags);
                 for (int i = 0; i < optionsList.size(); i++)
-                    GameConfig.levels[i].setActive(selectedFlags[i]);
+                    GameConfig.sections[i].setActive(selectedFlags[i]);
                 switchDisplayable(null, getMainMenu());
                 return;
             }
@@ -265,7 +265,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
     public StringItem getStringItem() {
         if (aboutText == null)
-            aboutText = new StringItem(GameConfig.title, GameConfig.locale);
+            aboutText = new StringItem(GameConfig.title, GameConfig.aboutText);
         return aboutText;
     }
 
@@ -434,9 +434,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
     public void onTestEnd() {
         Alert m = getTestEnd();
-        // The test is passed when the error count is at most GameConfig.version, so with a value
+        // The test is passed when the error count is at most GameConfig.maxErrors, so with a value
         // of 2, two errors pass and three fail.
-        if (session.errorCount <= GameConfig.version) {
+        if (session.errorCount <= GameConfig.maxErrors) {
             m.setString("Поздравляем, вы успешно прошли экзамен!");
             m.setType(AlertType.CONFIRMATION);
         } else {
@@ -461,12 +461,12 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             optionsList.addCommand(getCancelCommand());
             optionsList.setCommandListener(this);
             optionsList.setFitPolicy(List.TEXT_WRAP_ON);
-            // Clears selection before the rows exist; each appended row then takes its level's
+            // Clears selection before the rows exist; each appended row then takes its section's
             // stored active flag.
             optionsList.setSelectedFlags(new boolean[0]);
-            for (int i = 0; i < GameConfig.levels.length; i++) {
-                optionsList.append(GameConfig.levels[i].toString(), null);
-                optionsList.setSelectedIndex(i, GameConfig.levels[i].active);
+            for (int i = 0; i < GameConfig.sections.length; i++) {
+                optionsList.append(GameConfig.sections[i].toString(), null);
+                optionsList.setSelectedIndex(i, GameConfig.sections[i].active);
             }
         }
         return optionsList;
@@ -474,7 +474,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
     /**
      * With a MULTIPLE list the select command only toggles a tick, and this writes that one row's
-     * new state straight to its level, so Cancel afterwards restores the already-updated value.
+     * new state straight to its section, so Cancel afterwards restores the already-updated value.
      */
     public void optionsFormAction() {
         String label;
@@ -482,7 +482,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             int i = optionsList.getSelectedIndex();
             boolean selectedFlags[] = new boolean[optionsList.size()];
             optionsList.getSelectedFlags(selectedFlags);
-            GameConfig.levels[i].setActive(selectedFlags[i]);
+            GameConfig.sections[i].setActive(selectedFlags[i]);
         }
     }
 
@@ -531,7 +531,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             try {
                 // On a read failure the logo stays null, so the logo item is created with no image
                 // and the form still opens.
-                logoImage = Image.createImage(GameConfig.footer);
+                logoImage = Image.createImage(GameConfig.logoPath);
             } catch (IOException ioe) {
                 ioe.printStackTrace();
             }
