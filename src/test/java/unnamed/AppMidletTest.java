@@ -58,7 +58,7 @@ class AppMidletTest {
         Vector<?> commands = Phone.commands(menu);
         assertEquals(2, commands.size());
         assertTrue(commands.contains(midlet.getStartTestCommand()));
-        assertTrue(commands.contains(midlet.getExitCommand1()));
+        assertTrue(commands.contains(midlet.getQuitCommand()));
     }
 
     @Test
@@ -72,7 +72,7 @@ class AppMidletTest {
     /** Answers the first questions wrongly and the rest rightly; returns the end alert's text. */
     private static String runExam(int wrong) throws Exception {
         Form form = midlet.getTestForm();
-        Alert alert = midlet.getAlert();
+        Alert alert = midlet.getErrorAlert();
         Set<Tile> seen = new HashSet<>();
         for (int n = 1; n <= GameConfig.maxQuestions; n++) {
             Phone.await(midlet, form);
@@ -89,10 +89,10 @@ class AppMidletTest {
                 command(midlet.getContinueCommand(), alert);
             }
         }
-        Alert end = midlet.getTestEnd();
+        Alert end = midlet.getTestEndAlert();
         Phone.await(midlet, end);
         String text = end.getString();
-        command(midlet.getOkCommand1(), end);
+        command(midlet.getTestEndOkCommand(), end);
         Phone.await(midlet, menu);
         return text;
     }
@@ -120,14 +120,14 @@ class AppMidletTest {
         choose(0);
         Phone.await(midlet, form);
         answer(Phone.question(midlet), false);
-        Phone.await(midlet, midlet.getAlert());
-        command(midlet.getGotoMenu(), midlet.getAlert());
+        Phone.await(midlet, midlet.getErrorAlert());
+        command(midlet.getGotoMenuCommand(), midlet.getErrorAlert());
         Phone.await(midlet, menu);
     }
 
     @Test
     void settingsStoreTheTicksAndCancelRestoresThem() throws Exception {
-        List options = midlet.getOptionsForm();
+        List options = midlet.getOptionsList();
         choose(1);
         Phone.await(midlet, options);
         assertEquals(GameConfig.sections.length, options.size());
@@ -142,20 +142,20 @@ class AppMidletTest {
         choose(1);
         Phone.await(midlet, options);
         tick(options, false);
-        command(midlet.getOkCommand2(), options);
+        command(midlet.getOptionsOkCommand(), options);
         Phone.await(midlet, menu);
         assertFalse(new Item2(1, "", 0).active);
 
         // with no section ticked the exam has no question
         command(midlet.getStartTestCommand(), menu);
-        Phone.await(midlet, midlet.getTestEnd());
-        command(midlet.getOkCommand1(), midlet.getTestEnd());
+        Phone.await(midlet, midlet.getTestEndAlert());
+        command(midlet.getTestEndOkCommand(), midlet.getTestEndAlert());
         Phone.await(midlet, menu);
 
         choose(1);
         Phone.await(midlet, options);
         tick(options, true);
-        command(midlet.getOkCommand2(), options);
+        command(midlet.getOptionsOkCommand(), options);
         Phone.await(midlet, menu);
         assertTrue(new Item2(1, "", 0).active);
     }

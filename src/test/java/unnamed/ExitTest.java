@@ -19,7 +19,7 @@ class ExitTest {
         assertNull(MIDletBridge.getMIDletContext(byRow));
 
         AppMidlet byCommand = Phone.start();
-        Phone.run(byCommand, () -> byCommand.commandAction(byCommand.getExitCommand1(), byCommand.getMainMenu()));
+        Phone.run(byCommand, () -> byCommand.commandAction(byCommand.getQuitCommand(), byCommand.getMainMenu()));
         assertNull(MIDletBridge.getMIDletContext(byCommand));
     }
 }

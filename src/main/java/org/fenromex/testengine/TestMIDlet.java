@@ -43,9 +43,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     private Form aboutForm;
     private ImageItem logoImageItem;
     private ImageItem imageItem;
-    private StringItem aboutText;
+    private StringItem aboutTextItem;
     private Form testForm;
-    private ImageItem missingImageItem;
+    private ImageItem questionImageItem;
     private StringItem answerItem;
     private StringItem questionText;
     private Alert errorAlert;
@@ -53,7 +53,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     private List optionsList;
     private Image logoImage;
     private Image iconImage;
-    private Font smallFont;
+    private Font font;
     private QuizSession session;
     private int answerIndex;
 
@@ -111,7 +111,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             }
         } else if (displayable == errorAlert) {
             if (command == continueCommand) {
-                getQuestion();
+                showNextQuestion();
                 return;
             }
 
@@ -134,19 +134,19 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             // not carried over.
             if (command == startTestCommand) {
                 session = new QuizSession();
-                getQuestion();
+                showNextQuestion();
                 return;
             }
         } else if (displayable == optionsList) {
             if (command == List.SELECT_COMMAND) {
-                optionsFormAction();
+                optionsListAction();
                 return;
             }
 
             if (command == cancelCommand) {
                 // Cancel discards the ticks changed on screen by restoring each row from the
                 // section's stored active flag; rows and GameConfig.sections share indexes because
-                // getOptionsForm appends one row per section in order.
+                // getOptionsList appends one row per section in order.
                 boolean selectedFlags[] = new boolean[optionsList.size()];
                 for (int i = 0; i < optionsList.size(); i++)
                     selectedFlags[i] = GameConfig.sections[i].active;
@@ -192,7 +192,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             mainMenu.append("О программе", null);
             mainMenu.append("Выход", null);
             mainMenu.addCommand(getStartTestCommand());
-            mainMenu.addCommand(getExitCommand1());
+            mainMenu.addCommand(getQuitCommand());
             mainMenu.setCommandListener(this);
             // Nothing starts selected, so getSelectedIndex in mainMenuAction relies on the
             // implicit list's own focus.
@@ -208,12 +208,12 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         if ((label = getMainMenu().getString(getMainMenu().getSelectedIndex())) != null) {
             if (label.equals("Начать экзамен")) {
                 session = new QuizSession();
-                getQuestion();
+                showNextQuestion();
                 return;
             }
 
             if (label.equals("Настройки")) {
-                switchDisplayable(null, getOptionsForm());
+                switchDisplayable(null, getOptionsList());
                 return;
             }
 
@@ -229,7 +229,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         }
     }
 
-    public Image getImage() {
+    public Image getIconImage() {
         if (iconImage == null)
             try {
                 // On a read failure the trace is printed and null is returned, and the next call
@@ -249,7 +249,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
     public Form getAboutForm() {
         if (aboutForm == null) {
-            aboutForm = new Form("О программе", new Item[]{getImageItem(), getLogoImage(), getStringItem()});
+            aboutForm = new Form("О программе", new Item[]{getImageItem(), getLogoImageItem(), getAboutTextItem()});
             aboutForm.addCommand(getBackCommand());
             aboutForm.setCommandListener(this);
         }
@@ -259,14 +259,14 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
 
     public ImageItem getImageItem() {
         if (imageItem == null)
-            imageItem = new ImageItem("", null, 0, "");
+            imageItem = new ImageItem("", null, Item.LAYOUT_DEFAULT, "");
         return imageItem;
     }
 
-    public StringItem getStringItem() {
-        if (aboutText == null)
-            aboutText = new StringItem(GameConfig.title, GameConfig.aboutText);
-        return aboutText;
+    public StringItem getAboutTextItem() {
+        if (aboutTextItem == null)
+            aboutTextItem = new StringItem(GameConfig.title, GameConfig.aboutText);
+        return aboutTextItem;
     }
 
     public Command getMenuCommand() {
@@ -279,7 +279,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         if (testForm == null) {
             // The form starts with only the question text, image and placeholder answer; the title
             // is replaced by the session's text on every question.
-            testForm = new Form("1/20 [0]", new Item[]{getQuestionText(), getImageItem1(), getAnswerItem_notused()});
+            testForm = new Form("1/20 [0]", new Item[]{getQuestionText(), getQuestionImageItem(), getAnswerItem()});
             testForm.addCommand(getMenuCommand());
             testForm.setCommandListener(this);
             // Makes the question text span the form width so it wraps instead of sharing a row;
@@ -289,29 +289,29 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return testForm;
     }
 
-    public ImageItem getImageItem1() {
-        if (missingImageItem == null)
-            missingImageItem = new ImageItem("", null, 563, "<Missing Image>");
-        return missingImageItem;
+    public ImageItem getQuestionImageItem() {
+        if (questionImageItem == null)
+            questionImageItem = new ImageItem("", null, Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>");
+        return questionImageItem;
     }
 
     public void checkAnswer() {
         if (session.answer(answerIndex))
-            getQuestion();
+            showNextQuestion();
         else
-            switchDisplayable(null, getAlert());
+            switchDisplayable(null, getErrorAlert());
     }
 
-    public Command getOkCommand() {
+    public Command getChooseCommand() {
         if (chooseCommand == null)
             chooseCommand = new Command("Выбрать", Command.OK, 0);
         return chooseCommand;
     }
 
-    public Alert getAlert() {
+    public Alert getErrorAlert() {
         if (errorAlert == null) {
             errorAlert = new Alert("Ошибка!!!", null, null, AlertType.WARNING);
-            errorAlert.addCommand(getGotoMenu());
+            errorAlert.addCommand(getGotoMenuCommand());
             errorAlert.addCommand(getContinueCommand());
             errorAlert.setCommandListener(this);
             // FOREVER keeps the alert until the user picks Continue or the menu command, both
@@ -327,7 +327,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return continueCommand;
     }
 
-    public Command getExitCommand1() {
+    public Command getQuitCommand() {
         if (quitCommand == null)
             quitCommand = new Command("Выход", Command.EXIT, 0);
         return quitCommand;
@@ -336,7 +336,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     public StringItem getQuestionText() {
         if (questionText == null) {
             questionText = new StringItem("", "<Вопрос>");
-            questionText.setFont(getSmallFont());
+            questionText.setFont(getFont());
         }
         return questionText;
     }
@@ -364,7 +364,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return selectCommand;
     }
 
-    public StringItem getAnswerItem_notused() {
+    public StringItem getAnswerItem() {
         if (answerItem == null) {
             answerItem = new StringItem("", "");
             answerItem.addCommand(getSelectCommand());
@@ -373,11 +373,11 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return answerItem;
     }
 
-    public Alert getTestEnd() {
+    public Alert getTestEndAlert() {
 
         if (testEndAlert == null) {
             testEndAlert = new Alert("Вы закончили тест", "", null, AlertType.CONFIRMATION);
-            testEndAlert.addCommand(getOkCommand1());
+            testEndAlert.addCommand(getTestEndOkCommand());
             testEndAlert.setCommandListener(this);
             // Stays up until OK, which returns to the main menu.
             testEndAlert.setTimeout(Alert.FOREVER);
@@ -385,35 +385,35 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return testEndAlert;
     }
 
-    public void getQuestion() {
+    public void showNextQuestion() {
         Form testForm = getTestForm();
         // Collects garbage before the next question loads its image, since the previous question's
         // image and answer items are about to be dropped.
         System.gc();
-        Tile q = session.nextQuestion();
+        Tile question = session.nextQuestion();
         // A null question means the session has none left, and the result screen replaces the
         // form.
-        if (null == q) {
+        if (null == question) {
             onTestEnd();
             return;
         }
 
         testForm.setTitle(session.toString());
-        getQuestionText().setText(q.getTitle());
-        getImageItem1().setImage(q.loadImage());
+        getQuestionText().setText(question.getTitle());
+        getQuestionImageItem().setImage(question.loadImage());
 
         // drop the previous answers, keeping the question text and image
-        int s = testForm.size();
+        int size = testForm.size();
         // Items 0 and 1 are the question text and image, built first in getTestForm; deleting
         // index 2 repeatedly removes every answer appended by the previous question, so with size
         // 6 the loop runs four times and leaves two items.
-        for (int i = 2; i < s; i++)
+        for (int i = 2; i < size; i++)
             testForm.delete(2);
 
         Command selectCommand = getSelectCommand();
-        for (int i = 0; i < q.cells.length; ++i) {
-            StringItem item = new StringItem(null, q.cells[i].toString(), Item.BUTTON);
-            item.setFont(smallFont);
+        for (int i = 0; i < question.cells.length; ++i) {
+            StringItem item = new StringItem(null, question.cells[i].toString(), Item.BUTTON);
+            item.setFont(font);
             item.setPreferredSize(testForm.getWidth(), -1);
             item.setDefaultCommand(selectCommand);
             item.setItemCommandListener(this);
@@ -423,41 +423,41 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         switchDisplayable(null, getTestForm());
         // The error alert text is set after the form is shown but before any answer is checked, so
         // that a wrong answer shows the label of the question just answered.
-        getAlert().setString(q.getLabel());
+        getErrorAlert().setString(question.getLabel());
     }
 
-    public Command getOkCommand1() {
+    public Command getTestEndOkCommand() {
         if (testEndOkCommand == null)
             testEndOkCommand = new Command("ОК", Command.OK, 0);
         return testEndOkCommand;
     }
 
     public void onTestEnd() {
-        Alert m = getTestEnd();
+        Alert alert = getTestEndAlert();
         // The test is passed when the error count is at most GameConfig.maxErrors, so with a value
         // of 2, two errors pass and three fail.
         if (session.errorCount <= GameConfig.maxErrors) {
-            m.setString("Поздравляем, вы успешно прошли экзамен!");
-            m.setType(AlertType.CONFIRMATION);
+            alert.setString("Поздравляем, вы успешно прошли экзамен!");
+            alert.setType(AlertType.CONFIRMATION);
         } else {
-            m.setString("Экзамен не пройден!");
-            m.setType(AlertType.WARNING);
+            alert.setString("Экзамен не пройден!");
+            alert.setType(AlertType.WARNING);
         }
-        switchDisplayable(null, getTestEnd());
+        switchDisplayable(null, getTestEndAlert());
         return;
     }
 
 
-    public Font getSmallFont() {
-        if (smallFont == null)
-            smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
-        return smallFont;
+    public Font getFont() {
+        if (font == null)
+            font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        return font;
     }
 
-    public List getOptionsForm() {
+    public List getOptionsList() {
         if (optionsList == null) {
             optionsList = new List("Выберите разделы", List.MULTIPLE);
-            optionsList.addCommand(getOkCommand2());
+            optionsList.addCommand(getOptionsOkCommand());
             optionsList.addCommand(getCancelCommand());
             optionsList.setCommandListener(this);
             optionsList.setFitPolicy(List.TEXT_WRAP_ON);
@@ -476,9 +476,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * With a MULTIPLE list the select command only toggles a tick, and this writes that one row's
      * new state straight to its section, so Cancel afterwards restores the already-updated value.
      */
-    public void optionsFormAction() {
+    public void optionsListAction() {
         String label;
-        if ((label = getOptionsForm().getString(getOptionsForm().getSelectedIndex())) != null) {
+        if ((label = getOptionsList().getString(getOptionsList().getSelectedIndex())) != null) {
             int i = optionsList.getSelectedIndex();
             boolean selectedFlags[] = new boolean[optionsList.size()];
             optionsList.getSelectedFlags(selectedFlags);
@@ -486,7 +486,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         }
     }
 
-    public Command getOkCommand2() {
+    public Command getOptionsOkCommand() {
         if (optionsOkCommand == null)
             optionsOkCommand = new Command("ОК", Command.OK, 0);
         return optionsOkCommand;
@@ -509,7 +509,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      *
      * @return the initialized component instance
      */
-    public Command getGotoMenu() {
+    public Command getGotoMenuCommand() {
         if (gotoMenuCommand == null)
             gotoMenuCommand = new Command("Прервать", Command.BACK, 0);
         return gotoMenuCommand;
@@ -520,13 +520,13 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      *
      * @return the initialized component instance
      */
-    public ImageItem getLogoImage() {
+    public ImageItem getLogoImageItem() {
         if (logoImageItem == null)
-            logoImageItem = new ImageItem("", getLogpImagesRes(), 0, "Logo");
+            logoImageItem = new ImageItem("", getLogoImage(), Item.LAYOUT_DEFAULT, "Logo");
         return logoImageItem;
     }
 
-    public Image getLogpImagesRes() {
+    public Image getLogoImage() {
         if (logoImage == null)
             try {
                 // On a read failure the logo stays null, so the logo item is created with no image
