@@ -6,9 +6,9 @@ package unnamed;
 public final class Choice {
     public int number;
     private int textId;
-    public Choice(int n,int t){
-        number=n;
-        textId=t;
+    public Choice(int number,int textId){
+        this.number=number;
+        this.textId=textId;
     }
     private String getLabel()
     {

@@ -3,13 +3,13 @@ package unnamed;
 public final class Item2 {
 
     /**
-     * The registry is shared by every instance, keyed by index. Two items with the same index
+     * The storage is shared by every instance, keyed by index. Two items with the same index
      * therefore read and overwrite the same stored flag.
      */
-    private static RecordStorage registry = new RecordStorage();
+    private static RecordStorage storage = new RecordStorage();
 
     public int index;
-    public int code;
+    public int weight;
     public boolean active;
     public String label;
 
@@ -20,16 +20,16 @@ public final class Item2 {
     public final void setActive(boolean active) {
         this.active = active;
         if (active) {
-            Item2.registry.saveValue(this.index, 1);
+            Item2.storage.saveValue(this.index, 1);
         } else {
-            Item2.registry.saveValue(this.index, 0);
+            Item2.storage.saveValue(this.index, 0);
         }
     }
 
-    public Item2(final int index, final String label, final int code) {
+    public Item2(final int index, final String label, final int weight) {
         this.index = index;
         this.label = label;
-        final int storedValue = Item2.registry.loadValue(this.index);
+        final int storedValue = Item2.storage.loadValue(this.index);
         // Only a stored 1 or 0 is taken as a saved choice. Any other value is written back as 1 on
         // the spot.
         if (1 == storedValue) {
@@ -41,13 +41,11 @@ public final class Item2 {
             this.setActive(true);
         }
 
-        this.code = code;
+        this.weight = weight;
     }
 
     public final Tile lookup() {
-        int tileCode = this.code;
-        tileCode = RandomUtil.nextBounded(tileCode);
-        return GameConfig.registry.lookupState(this.index, tileCode);
+        return GameConfig.registry.lookupState(this.index, RandomUtil.nextBounded(this.weight));
     }
 
     /**

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Turns a numeric token into text through the string tables.
+ * Turns a text id into text through the string tables.
  */
 public final class MessageLookup {
 
 	/**
-	 * Returns whatever the string tables' getString gives for the token.
+	 * Returns whatever the string tables' getString gives for the text id.
 	 */
-	public static String lookup(int token) {
-		return GameConfig.strings.getString(token);
+	public static String lookup(int textId) {
+		return GameConfig.strings.getString(textId);
 	}
 }

@@ -46,7 +46,7 @@ public final class QuizSession {
 	 * all count.
 	 */
 	public final boolean answer(int value) {
-		if (value == questions[currentIndex].level) {
+		if (value == questions[currentIndex].correctNumber) {
 			correctCount++;
 			return true;
 		}
@@ -61,16 +61,16 @@ public final class QuizSession {
 	}
 
 	/**
-	 * Counts only active banks. If their weights sum to zero, total is 0 and the loop never runs,
+	 * Counts only active sections. If their weights sum to zero, total is 0 and the loop never runs,
 	 * which also avoids dividing by zero.
 	 */
 	private void pickQuestions() {
 		int totalWeight = 0;
-		int bankCount = GameConfig.sections.length;
-		Item2 bank;
-		for (int i = 0; i < bankCount; i++) {
-			if ((bank = GameConfig.sections[i]).active) {
-				totalWeight += bank.code;
+		int sectionCount = GameConfig.sections.length;
+		Item2 section;
+		for (int i = 0; i < sectionCount; i++) {
+			if ((section = GameConfig.sections[i]).active) {
+				totalWeight += section.weight;
 			}
 		}
 
@@ -79,19 +79,19 @@ public final class QuizSession {
 		int total = Math.min(totalWeight, GameConfig.maxQuestions);
 		int filled = 0;
 		questions = new Tile[total];
-		int bankIndex = 0;
+		int sectionIndex = 0;
 
-		// Cycle through the active banks, drawing a random, weight-limited number of distinct questions from each
+		// Cycle through the active sections, drawing a random, weight-limited number of distinct questions from each
 		while (filled < total) {
-			if ((bank = GameConfig.sections[bankIndex]).active) {
-				int need = RandomUtil.nextBounded(bank.code + 1);
-				// Caps each draw near the bank's share. For example, with weights 3 and 1 and a
-				// total of 2, the first bank is capped at 3*2/4+1 = 2.
-				need = Math.min(need, bank.code * total / totalWeight + 1);
+			if ((section = GameConfig.sections[sectionIndex]).active) {
+				int need = RandomUtil.nextBounded(section.weight + 1);
+				// Caps each draw near the section's share. For example, with weights 3 and 1 and a
+				// total of 2, the first section is capped at 3*2/4+1 = 2.
+				need = Math.min(need, section.weight * total / totalWeight + 1);
 
 				if (need > 0) {
 					for (int k = 0; k < need; k++) {
-						Tile candidate = bank.lookup();
+						Tile candidate = section.lookup();
 						// Skips duplicates and nulls, so the slot is not filled and the draw
 						// counts as used.
 						if (-1 == indexOf(candidate)) {
@@ -104,8 +104,8 @@ public final class QuizSession {
 					}
 				}
 			}
-			if (++bankIndex == bankCount) {
-				bankIndex = 0;
+			if (++sectionIndex == sectionCount) {
+				sectionIndex = 0;
 			}
 		}
 	}

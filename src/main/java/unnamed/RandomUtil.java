@@ -8,15 +8,15 @@ import java.util.Random;
 public final class RandomUtil
 {
     private static Random random =
-        new java.util.Random(System.currentTimeMillis());
+        new Random(System.currentTimeMillis());
 
-    public static int nextBounded(int i)
+    public static int nextBounded(int bound)
     {
         // A zero bound would throw ArithmeticException in the modulo below.
-        if (0 == i)
+        if (0 == bound)
         {
             return 0;
         }
-        return Math.abs(random.nextInt() % i);
+        return Math.abs(random.nextInt() % bound);
     }
 }

@@ -9,9 +9,9 @@ public final class StepState extends Tile
 	/**
 	 * All arguments go straight to the Tile constructor; this class adds no fields of its own.
 	 */
-	public StepState(int key, int imageId, String imageName, int textId, int correctNumber, Choice choices[])
+	public StepState(int id, int titleKey, String imageName, int labelKey, int correctNumber, Choice choices[])
 	{
-		super(key, imageId, imageName, textId, correctNumber, choices);
+		super(id, titleKey, imageName, labelKey, correctNumber, choices);
 	}
 
 	/**

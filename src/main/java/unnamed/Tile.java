@@ -5,8 +5,8 @@ import java.io.IOException;
 import javax.microedition.lcdui.Image;
 
 /**
- * One step, holding an id, text keys resolved through MessageLookup, an optional image name, a
- * level number and its choice cells.
+ * One question, holding an id, text keys resolved through MessageLookup, an optional image name,
+ * the number of its correct choice and its choices.
  */
 public class Tile {
 
@@ -14,16 +14,16 @@ public class Tile {
     private int titleKey;
     public String imageName;
     private int labelKey;
-    public int level;
-    public Choice[] cells;
+    public int correctNumber;
+    public Choice[] choices;
 
-    public Tile(int id, int title, String imageName, int label, int level, Choice[] cells) {
+    public Tile(int id, int titleKey, String imageName, int labelKey, int correctNumber, Choice[] choices) {
         this.id = id;
-        this.titleKey = title;
+        this.titleKey = titleKey;
         this.imageName = imageName;
-        this.labelKey = label;
-        this.level = level;
-        this.cells = cells;
+        this.labelKey = labelKey;
+        this.correctNumber = correctNumber;
+        this.choices = choices;
     }
 
     /**
@@ -31,13 +31,11 @@ public class Tile {
      * at call time.
      */
     public final String getTitle() {
-        String title = MessageLookup.lookup(this.titleKey);
-        return title;
+        return MessageLookup.lookup(this.titleKey);
     }
     
     public String getLabel() {
-    	String label = MessageLookup.lookup(this.labelKey);
-    	return label;
+    	return MessageLookup.lookup(this.labelKey);
     }
         
     /**
@@ -45,15 +43,13 @@ public class Tile {
      * cannot be read. Callers must handle a null result.
      */
     public final Image loadImage() {
-        Image image;
         if (null == imageName)
             return null;
         if (0 == imageName.length())
             return null;
         try {
             // The name is resolved under /images/ as a resource path, not as a file system path.
-            image = Image.createImage("/images/" + imageName);
-            return image;
+            return Image.createImage("/images/" + imageName);
         } catch (IOException x) {
         }
         return null;
@@ -61,7 +57,7 @@ public class Tile {
 
     /**
      * Only the id, the title key and the label key are compared. Tiles that differ in image name,
-     * level or cells still count as equal.
+     * correct number or choices still count as equal.
      */
     public boolean equals(Object obj) {
         if (obj == null) {

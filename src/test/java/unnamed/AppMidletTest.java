@@ -80,7 +80,7 @@ class AppMidletTest {
             Tile question = Phone.question(midlet);
             assertTrue(seen.add(question));
             assertEquals(question.getTitle(), ((StringItem) form.get(0)).getText());
-            assertEquals(2 + question.cells.length, form.size());
+            assertEquals(2 + question.choices.length, form.size());
             answer(question, n > wrong);
             if (n <= wrong) {
                 Phone.await(midlet, alert);
@@ -102,7 +102,7 @@ class AppMidletTest {
         Form form = midlet.getTestForm();
         for (int i = 2; i < form.size(); i++) {
             StringItem button = (StringItem) form.get(i);
-            if (button.getText().startsWith(question.level + ")") == right) {
+            if (button.getText().startsWith(question.correctNumber + ")") == right) {
                 Phone.run(midlet, () -> midlet.commandAction(midlet.getSelectCommand(), button));
                 return;
             }

@@ -64,9 +64,9 @@ class QuizSessionTest {
         GameConfig.sections = new Item2[] {two};
         QuizSession session = new QuizSession();
         Tile question = session.nextQuestion();
-        assertTrue(session.answer(question.level));
-        assertFalse(session.answer(question.level % question.cells.length + 1));
-        assertFalse(session.answer(question.level % question.cells.length + 1));
+        assertTrue(session.answer(question.correctNumber));
+        assertFalse(session.answer(question.correctNumber % question.choices.length + 1));
+        assertFalse(session.answer(question.correctNumber % question.choices.length + 1));
         assertEquals(2, session.errorCount);
         assertEquals("Вопрос 1 из 2    ошибок 2", session.toString());
         session.nextQuestion();

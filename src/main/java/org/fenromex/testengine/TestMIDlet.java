@@ -411,8 +411,8 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             testForm.delete(2);
 
         Command selectCommand = getSelectCommand();
-        for (int i = 0; i < question.cells.length; ++i) {
-            StringItem item = new StringItem(null, question.cells[i].toString(), Item.BUTTON);
+        for (int i = 0; i < question.choices.length; ++i) {
+            StringItem item = new StringItem(null, question.choices[i].toString(), Item.BUTTON);
             item.setFont(font);
             item.setPreferredSize(testForm.getWidth(), -1);
             item.setDefaultCommand(selectCommand);
