@@ -33,7 +33,6 @@ public final class RecordStorage
 	{
 		try
 		{
-			store = null;
 			store = RecordStore.openRecordStore(storeName, true);
 		}
 		catch(RecordStoreFullException rsfe)
@@ -53,13 +52,13 @@ public final class RecordStorage
 	/**
 	 * Reads the integer number stored in indicated record.
 	 *
-	 * @param i record id to read
+	 * @param recordId record id to read
 	 *
 	 * @return the stored number, or Integer.MIN_VALUE on failure
 	 */
-	public final int loadValue(int i)
+	public final int loadValue(int recordId)
 	{
-		int forReturn = 0;
+		int value = 0;
 
 		if(store != null)
 		{
@@ -67,36 +66,34 @@ public final class RecordStorage
 			{
 				// A record shorter than four bytes makes readInt fail with an IOException, and the
 				// method then returns Integer.MIN_VALUE.
-				byte[] buffer = store.getRecord(i);
-				ByteArrayInputStream byteIn = null;
-				byteIn = new ByteArrayInputStream(buffer, 0, recordSize);
-				DataInputStream dataIn;
-				forReturn = (dataIn = new DataInputStream(byteIn)).readInt();
+				byte[] buffer = store.getRecord(recordId);
+				ByteArrayInputStream byteIn = new ByteArrayInputStream(buffer, 0, recordSize);
+				value = new DataInputStream(byteIn).readInt();
 			}
 			catch(IOException ioe)
 			{
-				forReturn = Integer.MIN_VALUE;
+				value = Integer.MIN_VALUE;
 			}
 			catch(RecordStoreException rse)
 			{
-				forReturn = Integer.MIN_VALUE;
+				value = Integer.MIN_VALUE;
 			}
 		}
 		else
-			forReturn = Integer.MIN_VALUE;
+			value = Integer.MIN_VALUE;
 
-		return forReturn;
+		return value;
 	}
 
 	/**
 	 * Saves an integer number in indicated position.
 	 *
-	 * @param i position where the number will be written (starting from 1)
-	 * @param l integer number to be saved
+	 * @param recordId position where the number will be written (starting from 1)
+	 * @param value integer number to be saved
 	 *
 	 * @return a success or failure flag
 	 */
-	public final boolean saveValue(int i, int l)
+	public final boolean saveValue(int recordId, int value)
 	{
 		if(store != null)
 		{
@@ -104,9 +101,9 @@ public final class RecordStorage
 			DataOutputStream dataOut = new DataOutputStream(byteOut);
 			try
 			{
-				dataOut.writeInt(l);
+				dataOut.writeInt(value);
 				// Overwrites only a record that already exists.
-				store.setRecord(i, byteOut.toByteArray(), 0, byteOut.toByteArray().length);
+				store.setRecord(recordId, byteOut.toByteArray(), 0, byteOut.toByteArray().length);
 			}
 			catch(IOException ioe)
 			{
@@ -114,9 +111,9 @@ public final class RecordStorage
 			}
 			catch(InvalidRecordIDException irie)
 			{
-				// When record i does not exist, the value is appended instead. The new record gets
-				// the store's next free id, which equals i only when i is that next id. For
-				// example, in an empty store only i = 1 lines up.
+				// When record recordId does not exist, the value is appended instead. The new record
+				// gets the store's next free id, which equals recordId only when recordId is that
+				// next id. For example, in an empty store only recordId = 1 lines up.
 				try
 				{
 					store.addRecord(byteOut.toByteArray(), 0, byteOut.toByteArray().length);
