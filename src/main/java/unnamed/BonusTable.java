@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Static table of bonus steps, laid out the same way as the level and score tables. Each entry
- * holds an id, a title key, an image name, a label key, a level number and a choice list.
+ * Static table of questions, laid out the same way as the other question tables. Each entry
+ * holds an id, a title key, an image name, a label key, a correct number and a choice list.
  */
 public final class BonusTable {
     /**
      * Ids run in ascending order, starting at -1434326039, and a new entry should keep that order.
-     * The label key always equals the key of the choice numbered by the level argument. For
-     * example, 883 with level 2 matches Choice(2, 883). Changing one of the two without the other
+     * The label key always equals the key of the choice numbered by the correct number. For
+     * example, 883 with correct number 2 matches Choice(2, 883). Changing one of the two without the other
      * breaks that pairing. Choice numbers start at 1 and are consecutive, and each entry has
      * between three and six choices. All image names are empty strings.
      */
-    public static StepState[] bonuses = {
+    public static StepState[] questions = {
 new StepState(-1434326039, 882, "", 883, 2, new Choice[]{
 new Choice(1, 884),
 new Choice(2, 883),

@@ -6,7 +6,7 @@ public final class EntryTable
 	 * Rows are in ascending order of their first argument. Keep new rows in that order so the
 	 * table stays sorted.
 	 */
-	public static StepState[] entries =
+	public static StepState[] questions =
 	{
 		new StepState(-1310462536, 1056, "", 1057, 4, new Choice[]{new Choice(1, 1058), new Choice(2, 1059), new Choice(3, 1060), new Choice(4, 1057), new Choice(5, 1061), new Choice(6, 1062)}),
 		new StepState(-1307057824, 1063, "", 1064, 2, new Choice[]{new Choice(1, 1065), new Choice(2, 1064), new Choice(3, 1066), new Choice(4, 1067)}),

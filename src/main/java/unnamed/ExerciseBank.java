@@ -15,7 +15,7 @@ public final class ExerciseBank {
      * argument has to be checked against its own array. Text id 15 appears only as the last
      * option.
      */
-    public static StepState exercises[] = {
+    public static StepState questions[] = {
         new StepState(1524958326, 4153, "", 4154, 2, new Choice[] {
             new Choice(1, 4155), new Choice(2, 4154), new Choice(3, 4156)}),
         new StepState(1535174430, 4157, "", 4158, 1, new Choice[] {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a second StepState table with the same shape as SectionTable.sections.
+ * Holds a second StepState table with the same shape as SectionTable.questions.
  */
 public final class ExtraSectionTable {
     /**
@@ -15,7 +15,7 @@ public final class ExtraSectionTable {
      * initializer and which adds no element. The field is public, static and not final, so the
      * array can be replaced or changed by other code.
      */
-    public static StepState[] extraSections = {
+    public static StepState[] questions = {
             new StepState(-1576004501, 712, "", 713, 1, new Choice[] {
                     new Choice(1, 713), new Choice(2, 714), new Choice(3, 715)
             }),

@@ -19,7 +19,7 @@ public final class ItemTable
      * does not identify its row. The field is public, static and not final, so any code can
      * replace the array or its elements at run time, and every reader shares that one instance.
      */
-    public static StepState[] groups =
+    public static StepState[] questions =
     {
         new StepState
         (

@@ -3,11 +3,11 @@ package unnamed;
 public final class ItemTableExtra {
 
     /**
-     * Each entry has the same shape as those in StepStateTable.states. The fifth argument is the
+     * Each entry has the same shape as those in StepStateTable.questions. The fifth argument is the
      * number of the Choice whose value equals the fourth argument. For example, -1063547015 has
      * 1364 and 2, and Choice(2, 1364) holds 1364. Keep the two in step when editing.
      */
-    public static StepState[] entries = {
+    public static StepState[] questions = {
             new StepState(-1063547015, 1363, "", 1364, 2, new Choice[]{
                     new Choice(1, 1365),
                     new Choice(2, 1364),

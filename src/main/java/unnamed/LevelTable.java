@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Static table of level steps. Each entry is built from an id, a title key, an image name, a label
- * key, a level number and its choices. Nothing else lives here, so the class is only a holder for
+ * Static table of questions. Each entry is built from an id, a title key, an image name, a label
+ * key, a correct number and its choices. Nothing else lives here, so the class is only a holder for
  * the array.
  */
 public final class LevelTable {
     /**
      * Entries are listed in ascending id order, from the most negative id upward; keep that order
-     * when adding a step. In every entry the fourth argument repeats the text key of the choice
+     * when adding a question. In every entry the fourth argument repeats the text key of the choice
      * whose number equals the fifth argument. For example, the first entry gives key 1940 and
-     * level 4, and Choice(4, 1940) carries that key. Choices in each entry are numbered from 1
+     * correct number 4, and Choice(4, 1940) carries that key. Choices in each entry are numbered from 1
      * without gaps, with three to six per entry. Key 15 appears across many entries as both a
      * choice key and a label key. The image name is the empty string throughout.
      */
-    public static StepState[] levels = {
+    public static StepState[] questions = {
 new StepState(-476410223, 1939, "", 1940, 4, new Choice[]{
 new Choice(1, 1941),
 new Choice(2, 337),

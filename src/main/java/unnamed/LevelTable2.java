@@ -3,10 +3,10 @@ package unnamed;
 public final class LevelTable2
 {
 	/**
-	 * Rows are in ascending order of their first argument, the same as in EntryTable.entries. Add
+	 * Rows are in ascending order of their first argument, the same as in EntryTable.questions. Add
 	 * new rows at the position that keeps that order.
 	 */
-	public static StepState[] stages =
+	public static StepState[] questions =
 	{
 		new StepState(1035465352, 21, "", 3638, 4, new Choice[]{new Choice(1, 3639), new Choice(2, 3640), new Choice(3, 3641), new Choice(4, 3638), new Choice(5, 3642), new Choice(6, 3643)}),
 		new StepState(1038767947, 3644, "", 3527, 4, new Choice[]{new Choice(1, 112), new Choice(2, 12), new Choice(3, 659), new Choice(4, 3527), new Choice(5, 3528), new Choice(6, 3529)}),

@@ -17,7 +17,7 @@ public final class LookupTable
      * 15 closes three different rows, so a choice id does not single out a row. The field is
      * public, static and reassignable, shared by every user of the class.
      */
-    public static StepState[] groups =
+    public static StepState[] questions =
     {
         new StepState
         (

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds one static block of StepState rows and nothing else. The class is final and declares no
- * constructor, so it exists only to carry the entries field. The two sibling tables have the same
+ * constructor, so it exists only to carry the questions field. The two sibling tables have the same
  * shape. Their first arguments fall in separate ranges: this one runs from 1868551142 to
  * 1988443618, Secondary stays below 1867876248, and Tertiary stays between 503507997 and
  * 656835601. Because the ranges do not overlap, any first argument identifies exactly one table
@@ -22,7 +22,7 @@ public final class PrimaryTransitionTable {
    * fourth argument. The field is public, static and not final, so any code can replace the array
    * or overwrite a slot at runtime.
    */
-  public static StepState[] entries = new StepState[] {
+  public static StepState[] questions = new StepState[] {
     new StepState(1868551142, 4536, "", 4537,
                     4, new Choice[]{new Choice(1,4538), new Choice(2,4539), new Choice(3,4540), new Choice(4,4537), new Choice(5,4541) }),
      new StepState(1869823524, 4542, "", 4543,

@@ -18,7 +18,7 @@ public final class RecordTable
      * The array is a mutable public static field shared by all callers; writes through it are
      * visible everywhere without synchronization.
      */
-    public static StepState[] groups =
+    public static StepState[] questions =
     {
         new StepState
         (

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Static table of score steps, using the same entry layout as the other step tables.
+ * Static table of questions, using the same entry layout as the other question tables.
  */
 public final class ScoreTable {
     /**
      * Entries are ordered by ascending positive id, starting at 1299881909, and additions should
      * keep that order. The fourth argument always matches the key of the choice whose number is
-     * the fifth argument. For example, key 1963 with level 5 pairs with Choice(5, 1963). Choices
+     * the fifth argument. For example, key 1963 with correct number 5 pairs with Choice(5, 1963). Choices
      * are numbered 1 upward without gaps, with three to six per entry. Some keys, such as 586, 582
      * and 15, are reused across entries and tables. Image names are all empty strings.
      */
-    public static StepState[] scores = {
+    public static StepState[] questions = {
 new StepState(1299881909, 3893, "", 3894, 4, new Choice[]{
 new Choice(1, 3895),
 new Choice(2, 3896),

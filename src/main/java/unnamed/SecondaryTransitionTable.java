@@ -20,7 +20,7 @@ public final class SecondaryTransitionTable {
    * lower than their neighbours, so that field is not a running counter. The array is public and
    * mutable, like its siblings.
    */
-  public static StepState[] entries = new StepState[] {
+  public static StepState[] questions = new StepState[] {
     new StepState(1754819445, 4411, "", 4412,
                     5, new Choice[]{new Choice(1,4413), new Choice(2,4126), new Choice(3,4122), new Choice(4,4414), new Choice(5,4412) }),
      new StepState(1757452626, 4415, "", 4416,

@@ -16,7 +16,7 @@ public final class SectionTable {
      * between entries rather than unique to one. The field is public, static and not final, so any
      * code can replace or mutate the array at run time.
      */
-    public static StepState[] sections = {
+    public static StepState[] questions = {
             new StepState(-374528576, 2084, "", 2085, 1, new Choice[] {
                     new Choice(1, 2085), new Choice(2, 2086), new Choice(3, 2087)
             }),

@@ -14,7 +14,7 @@ public final class StateTableA {
     * 8). Keep this pairing when editing a row. Choice numbers start at 1 and run without gaps up
     * to the list length, which is three to six.
     */
-   public static StepState[] states = new StepState[]{
+   public static StepState[] questions = new StepState[]{
       new StepState(-2139780681, 0, "", 1, 6, new Choice[]{new Choice(1, 2), new Choice(2, 3), new Choice(3, 4), new Choice(4, 5), new Choice(5, 6), new Choice(6, 1)}),
       new StepState(-2137800229, 7, "", 8, 2, new Choice[]{new Choice(1, 9), new Choice(2, 8), new Choice(3, 10), new Choice(4, 11), new Choice(5, 12), new Choice(6, 13)}),
       new StepState(-2132380473, 14, "", 15, 6, new Choice[]{new Choice(1, 16), new Choice(2, 17), new Choice(3, 18), new Choice(4, 19), new Choice(5, 20), new Choice(6, 15)}),

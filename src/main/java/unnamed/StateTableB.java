@@ -17,7 +17,7 @@ public final class StateTableB {
     * as the two with Choice(1, 16) to Choice(6, 15). Those lists are separate arrays, so editing
     * one leaves the other unchanged.
     */
-   public static StepState[] states = new StepState[]{
+   public static StepState[] questions = new StepState[]{
       new StepState(768861337, 3382, "", 3130, 2, new Choice[]{new Choice(1, 38), new Choice(2, 3130), new Choice(3, 39), new Choice(4, 35), new Choice(5, 37)}),
       new StepState(768930650, 3383, "", 5, 4, new Choice[]{new Choice(1, 2), new Choice(2, 3), new Choice(3, 4), new Choice(4, 5), new Choice(5, 6), new Choice(6, 1)}),
       new StepState(778881346, 3384, "", 3385, 3, new Choice[]{new Choice(1, 3386), new Choice(2, 3387), new Choice(3, 3385), new Choice(4, 3388)}),

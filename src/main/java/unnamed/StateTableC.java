@@ -16,7 +16,7 @@ public final class StateTableC {
     * still holds in those entries because it refers only to the fourth argument. Several lists end
     * in a choice pointing to 15, and that value is also shared with StateTableA.
     */
-   public static StepState[] states = new StepState[]{
+   public static StepState[] questions = new StepState[]{
       new StepState(-1987518264, 176, "", 177, 2, new Choice[]{new Choice(1, 178), new Choice(2, 177), new Choice(3, 179), new Choice(4, 180), new Choice(5, 181), new Choice(6, 15)}),
       new StepState(-1978272045, 182, "", 183, 1, new Choice[]{new Choice(1, 183), new Choice(2, 184), new Choice(3, 185), new Choice(4, 186)}),
       new StepState(-1971898293, 187, "", 188, 3, new Choice[]{new Choice(1, 189), new Choice(2, 190), new Choice(3, 188), new Choice(4, 191), new Choice(5, 192), new Choice(6, 15)}),

@@ -18,7 +18,7 @@ public final class StateTableOne
 	 * 15, 423 and 1111, appear in several entries and in the other tables, so a target is not
 	 * owned by a single state. Renumbering a shared target affects every entry that points to it.
 	 */
-	public static StepState states[] = {
+	public static StepState questions[] = {
 		new StepState(1995477392, 4668, "", 4669, 4,
 		new Choice[]{
 			new Choice(1, 4670),

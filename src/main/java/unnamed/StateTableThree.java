@@ -21,7 +21,7 @@ public final class StateTableThree
 	 * 363, are shared with entries in the other tables. The third argument is the empty string
 	 * throughout.
 	 */
-	public static StepState states[] = {
+	public static StepState questions[] = {
 		new StepState(-1187180619, 1198, "", 1199, 4,
 		new Choice[]{
 			new Choice(1, 1200),

@@ -20,7 +20,7 @@ public final class StateTableTwo
 	 * in one against 1114 in the other. Do not assume rows with matching targets are
 	 * interchangeable.
 	 */
-	public static StepState states[] = {
+	public static StepState questions[] = {
 		new StepState(1627528905, 4285, "", 901, 1,
 		new Choice[]{
 			new Choice(1, 901),

@@ -9,7 +9,7 @@ public final class StepStateTable {
      * Choice(4, 2525) holds 2525. Keep that pairing when editing a row, or the two values will
      * disagree.
      */
-    public static StepState[] states = {
+    public static StepState[] questions = {
             new StepState(43765967, 2524, "", 2525, 4, new Choice[]{
                     new Choice(1, 2526),
                     new Choice(2, 2527),

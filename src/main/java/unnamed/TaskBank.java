@@ -15,7 +15,7 @@ public final class TaskBank {
      * and banks. The second argument of these entries does not always differ from ids used in
      * other tables; 1293 is one example.
      */
-    public static StepState tasks[] = {
+    public static StepState questions[] = {
         new StepState(271482767, 2817, "", 363, 1, new Choice[] {
             new Choice(1, 363), new Choice(2, 2818), new Choice(3, 2819)}),
         new StepState(273752086, 2820, "", 2821, 3, new Choice[] {

@@ -8,19 +8,19 @@ public final class TaskSetOne
 {
 
 	/**
-	 * Each entry is StepState(key, imageId, imageName, textId, correctNumber, choices). In every
-	 * entry, correctNumber is the 1-based number of the Choice whose id equals textId. For
-	 * example, the first entry has textId 1515 and correctNumber 2, and its Choice(2, 1515) is
-	 * that match. When editing an entry, change textId, correctNumber and the matching Choice
+	 * Each entry is StepState(id, titleKey, imageName, labelKey, correctNumber, choices). In every
+	 * entry, correctNumber is the 1-based number of the Choice whose id equals labelKey. For
+	 * example, the first entry has labelKey 1515 and correctNumber 2, and its Choice(2, 1515) is
+	 * that match. When editing an entry, change labelKey, correctNumber and the matching Choice
 	 * together, or the stored answer will point at a different choice. Choice numbers run from 1
 	 * upward with no gaps, and an entry holds three to six of them. Keys appear in ascending
 	 * numeric order (all negative here, moving toward zero), so insert new entries where they keep
 	 * that order. The imageName is the empty string in every entry, so the image is identified
-	 * only by imageId. The same id may appear as a choice in several entries, as 15 and 180 do, so
+	 * only by titleKey. The same id may appear as a choice in several entries, as 15 and 180 do, so
 	 * a shared id is not a sign of a copy error. The array is public, static and not final, so any
 	 * caller can replace it or change its elements.
 	 */
-	public static StepState entries[] = {
+	public static StepState questions[] = {
 		new StepState(-890690732, 1514, "", 1515, 2, new Choice[] {
 			new Choice(1, 1516), new Choice(2, 1515), new Choice(3, 1517)
 		}),

@@ -8,15 +8,15 @@ public final class TaskSetThree
 {
 
 	/**
-	 * Rule shared with the other tables: the Choice numbered correctNumber holds textId. For
-	 * example, the fourth entry has textId 780 and correctNumber 4, matching Choice(4, 780). Keys
-	 * rise in ascending order. The keys -217710440 and -151809491 both use imageId 2280 but have
-	 * different text and choices, so imageId is not unique across entries and cannot replace the
+	 * Rule shared with the other tables: the Choice numbered correctNumber holds labelKey. For
+	 * example, the fourth entry has labelKey 780 and correctNumber 4, matching Choice(4, 780). Keys
+	 * rise in ascending order. The keys -217710440 and -151809491 both use titleKey 2280 but have
+	 * different text and choices, so titleKey is not unique across entries and cannot replace the
 	 * key as an identifier. Many choice ids, such as 177, 493, 1545 and 1596, are also used by
 	 * entries in the other tables. Every choice array numbers its choices from 1 without gaps, and
 	 * no entry here has more than six choices.
 	 */
-	public static StepState entries[] = {
+	public static StepState questions[] = {
 		new StepState(-246467549, 2230, "", 2231, 4, new Choice[] {
 			new Choice(1, 2232), new Choice(2, 2233), new Choice(3, 2234), new Choice(4, 2231), new Choice(5, 2235)
 		}),

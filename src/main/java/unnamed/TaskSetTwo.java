@@ -8,16 +8,16 @@ public final class TaskSetTwo
 {
 
 	/**
-	 * Same rule as the other tables: the choice numbered correctNumber carries textId. For
-	 * example, the first entry has textId 536 and correctNumber 1, which matches Choice(1, 536).
+	 * Same rule as the other tables: the choice numbered correctNumber carries labelKey. For
+	 * example, the first entry has labelKey 536 and correctNumber 1, which matches Choice(1, 536).
 	 * Keys rise in ascending order from the first entry to the last, and choice numbers start at 1
-	 * with no gaps. Several entries in this table have textId 15 or list 15 as one of their
+	 * with no gaps. Several entries in this table have labelKey 15 or list 15 as one of their
 	 * choices, so that id is shared across steps. Choice ids such as 10, 12, 112 and 660 fall
 	 * outside this table's own consecutive id block and also appear elsewhere. Keep correctNumber
 	 * at or below the number of choices in the entry. The array is public and mutable, like the
 	 * other tables.
 	 */
-	public static StepState entries[] = {
+	public static StepState questions[] = {
 		new StepState(-1735562754, 535, "", 536, 1, new Choice[] {
 			new Choice(1, 536), new Choice(2, 537), new Choice(3, 538), new Choice(4, 539)
 		}),

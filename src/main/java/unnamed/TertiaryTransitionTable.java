@@ -18,7 +18,7 @@ public final class TertiaryTransitionTable {
    * Editing a shared target number in one place therefore does not change it elsewhere. Replacing
    * or mutating this public static array affects every reader, since no copy is made.
    */
-  public static StepState[] entries = new StepState[] {
+  public static StepState[] questions = new StepState[] {
     new StepState(503507997, 3095, "", 3096,
                     3, new Choice[]{new Choice(1,3097), new Choice(2,3098), new Choice(3,3096), new Choice(4,3099) }),
      new StepState(516052371, 3100, "", 3101,

@@ -12,10 +12,10 @@ class LookupTest {
     @Test
     void tableRegistryServesTableOneEntriesOnly() {
         TableRegistry registry = new TableRegistry();
-        assertSame(StateTableA.states[0], registry.lookupState(1, 0));
-        assertSame(StepStateTable.states[0], registry.lookupState(1, 512));
-        assertSame(StepStateTable.states[31], registry.lookupState(1, 543));
-        assertSame(StateTableOne.states[30], registry.lookupState(1, 1054));
+        assertSame(StateTableA.questions[0], registry.lookupState(1, 0));
+        assertSame(StepStateTable.questions[0], registry.lookupState(1, 512));
+        assertSame(StepStateTable.questions[31], registry.lookupState(1, 543));
+        assertSame(StateTableOne.questions[30], registry.lookupState(1, 1054));
         assertNull(registry.lookupState(2, 0));
     }
 

@@ -50,7 +50,7 @@ class QuizSessionTest {
         GameConfig.sections = new Item2[] {off, small};
         // drawn again and again, since a repeated question would come by chance
         for (int i = 0; i < 10; i++) {
-            assertEquals(Set.of(StateTableA.states[0], StateTableA.states[1], StateTableA.states[2]), new HashSet<>(draw()));
+            assertEquals(Set.of(StateTableA.questions[0], StateTableA.questions[1], StateTableA.questions[2]), new HashSet<>(draw()));
         }
 
         small.active = false;
