@@ -4,7 +4,7 @@ package unnamed;
  * Blank placeholder: the 69 texts of this table are missing, so each slot holds an empty string.
  */
 public final class AccountingHelpTexts2 {
-    public static String[] helpTexts = {
+    public static String[] strings = {
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",

@@ -9,7 +9,7 @@ public final class HelpTexts4 {
      * string shifts every later index. Some options refer to other options by number, such as
      * "Ответы 2 и 3", so reordering options within a question changes what those refer to.
      */
-    public static String[] texts = {
+    public static String[] strings = {
             "Какие счета отсутствуют в налоговом плане счетов?",
             "Счета учета расчетов",
             "Счета учета материалов",

@@ -16,7 +16,7 @@ public final class StringTable23 {
      * whole array or overwrite a single element, and every other reader sees that change, because
      * only this one array is shared.
      */
-    public static String[] entries = new String[] {
+    public static String[] strings = new String[] {
             "Количество положительное, сумма нулевая",
             "Количество и сумма нулевые",
             "Что означает настройка договора \"Допустимая сумма дебиторской задолженности\" (флажок \"Контролировать сумму задолженности\")?",

@@ -4,7 +4,7 @@ package unnamed;
  * Blank placeholder: the 69 texts of this table are missing, so each slot holds an empty string.
  */
 public final class StringTable4 {
-    public static String[] items = {
+    public static String[] strings = {
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",

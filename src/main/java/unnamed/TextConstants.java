@@ -4,7 +4,7 @@ package unnamed;
  * Blank placeholder: the 69 texts of this table are missing, so each slot holds an empty string.
  */
 public final class TextConstants {
-    public static String[] texts = {
+    public static String[] strings = {
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "",

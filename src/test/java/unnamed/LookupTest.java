@@ -25,8 +25,8 @@ class LookupTest {
         assertEquals("", strings.getString(0));
         assertFalse(StringTable25.strings[0].isEmpty());
         assertEquals(StringTable25.strings[0], strings.getString(3588));
-        assertEquals(StringTable23.entries[68], strings.getString(3863));
-        assertEquals(HelpTexts4.texts[14], strings.getString(4775));
+        assertEquals(StringTable23.strings[68], strings.getString(3863));
+        assertEquals(HelpTexts4.strings[14], strings.getString(4775));
         assertEquals("", strings.getString(4830));
     }
 
