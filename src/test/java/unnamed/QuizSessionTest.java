@@ -37,7 +37,7 @@ class QuizSessionTest {
     }
 
     @Test
-    void picksDistinctQuestionsFromActiveSectionsUpToMaxLevel() {
+    void picksDistinctQuestionsFromActiveSectionsUpToMaxQuestions() {
         GameConfig.sections = ReleaseTable.releases;
         List<Tile> questions = draw();
         assertEquals(GameConfig.maxQuestions, questions.size());
